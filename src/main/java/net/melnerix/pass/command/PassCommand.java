@@ -1,0 +1,125 @@
+package net.melnerix.pass.command;
+
+import java.util.Iterator;
+
+import net.melnerix.pass.PassPlugin;
+import net.melnerix.pass.color.ColorUtils;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class PassCommand implements CommandExecutor {
+    private static final String[] messages;
+    private final PassPlugin plugin;
+    public static boolean guard;
+    public PassCommand(PassPlugin plugin) {
+        boolean z1 = PassCommand.guard;
+        boolean z2 = z1;
+        try {
+            this.plugin = plugin;
+            if (PassPlugin.counter == 0) {
+                return;
+            }
+        } catch (IllegalArgumentException e) {
+            throw e;
+        }
+        PassCommand.guard = !z2;
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        boolean b1 = PassCommand.guard;
+        boolean b2;
+        try {
+            if (!b1 && args.length == 1 && args[0].equalsIgnoreCase(messages[3])) {
+                sendPassTop(sender);
+                return true;
+            }
+            if (b1 ? args.length == 0 : !(sender instanceof Player)) {
+                sender.sendMessage(ColorUtils.colorize(this.plugin.getConfig().getString(messages[1])));
+                return true;
+            }
+            Player player = (Player) sender;
+            b2 = player.hasPermission(messages[0]);
+            if (!b1) {
+                if (!b2 && !player.hasPermission(messages[5])) {
+                    player.sendMessage(ColorUtils.colorize(plugin.getConfig().getString(messages[6])));
+                    return true;
+                }
+                player.openInventory(plugin.getPassInventory().createInventory(player));
+                plugin.getPassManager().playerCache.remove(player.getUniqueId());
+                plugin.getPassManager().calculateLevelup(player);
+                b2 = true;
+            }
+        } catch (IllegalArgumentException e) {
+            throw e;
+        }
+        if (b1) {
+            PassPlugin.counter++;
+        }
+        return b2;
+    }
+
+    private void sendPassTop(CommandSender sender) {
+        Bukkit.getScheduler().runTaskAsynchronously(this.plugin, () -> {
+            boolean flag = PassCommand.guard;
+            // with the flag set, each stage sends one line and the next stage keeps the same iterator
+            Iterator<String> iterator = plugin.getConfig().getStringList(messages[2]).iterator();
+            header: {
+                while (iterator.hasNext()) {
+                    sender.sendMessage(ColorUtils.colorize(iterator.next()));
+                    if (flag) break header;
+                }
+                iterator = this.plugin.getPassManager().getPassTop(sender.getName()).iterator();
+            }
+            top: {
+                while (iterator.hasNext()) {
+                    sender.sendMessage(ColorUtils.colorize(iterator.next()));
+                    if (flag) break top;
+                }
+                iterator = this.plugin.getConfig().getStringList(messages[4]).iterator();
+            }
+            while (iterator.hasNext()) {
+                sender.sendMessage(ColorUtils.colorize(iterator.next()));
+                if (flag) break;
+            }
+        });
+    }
+
+    // Decodes the XOR-obfuscated string table: first chunked string, then the second one
+    static {
+        String[] encryptedMessages = new String[7];
+        String encryptedMessage = "";
+        char secondByte = '\n';
+        int index = 0;
+        int encryptedMessageIndex = -1;
+        int encryptedMessageLength = encryptedMessage.length();
+        int mode = -1;
+        while (true) {
+            String substringToDecrypt = encryptedMessage.substring(++encryptedMessageIndex, encryptedMessageIndex + secondByte);
+            char[] chars = substringToDecrypt.toCharArray();
+            for (int charIndex = 0, charLength = chars.length; charIndex < charLength; charIndex++) {
+                chars[charIndex] ^= charIndex % 7 == 0 ? 'u' : charIndex % 7 == 1 ? '\u0004' : charIndex % 7 == 2 ? '`' : charIndex % 7 == 3 ? 'J' : charIndex % 7 == 4 ? '\b' : charIndex % 7 == 5 ? ')' : '~';
+            }
+            String decryptedMessage = new String(chars).intern();
+            encryptedMessages[index++] = decryptedMessage;
+            encryptedMessageIndex += secondByte;
+            if (encryptedMessageIndex < encryptedMessageLength) {
+                secondByte = encryptedMessage.charAt(encryptedMessageIndex);
+                continue;
+            }
+            if (mode == 0) {
+                break;
+            }
+            encryptedMessage = "";
+            encryptedMessageLength = encryptedMessage.length();
+            secondByte = '\f';
+            encryptedMessageIndex = -1;
+            mode = 0;
+        }
+        messages = encryptedMessages;
+    }
+}
