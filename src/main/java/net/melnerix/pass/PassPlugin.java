@@ -32,6 +32,7 @@ import org.bukkit.Server;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.RegisteredServiceProvider;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -50,7 +51,7 @@ public class PassPlugin extends JavaPlugin {
 
     public LinkedHashMap levelRewards;
 
-    public LinkedHashMap feeRewards;
+    public LinkedHashMap<Integer, ItemStack> feeRewards;
 
     public LinkedHashMap tierRewards;
 
@@ -70,7 +71,7 @@ public class PassPlugin extends JavaPlugin {
 
     private static PassPlugin instance;
 
-    public LinkedHashMap timeRewards;
+    public LinkedHashMap<Integer, ItemStack> timeRewards;
 
     private ItemConfigLoader rewardsManager;
 
@@ -193,7 +194,7 @@ public class PassPlugin extends JavaPlugin {
 
     public PassPlugin() {
         try {
-            ClassRegistry.register(Class.forName(""));
+            ClassRegistry.register(PassPlugin.class);
         }
         catch (Throwable throwable) {
             throw PassPlugin.sneakyThrow(throwable);
@@ -219,8 +220,8 @@ public class PassPlugin extends JavaPlugin {
         // Unpacks the string table: two packed blocks of length-prefixed, XOR-masked chunks
         String[] stringArray = new String[25];
         int count = 0;
-        String packed = "";
-        int packedLength = "".length();
+        String packed = "lY\u00128\u000fh&MX\t<Jaei{2iJnjKU\u0016 JkoRS]#\u000b\u007fu\u0004n-}\u0005FW\u000e:\t\tFW\u000e:\t\"\u007fIZ\bg_\t:\u0010ihW\u0004nY\u001f \bbW\u001e'\u0003chW\rLY\u00128\u0019\"cJW\u001f?\u000fh!lY\u00128\u0019,gVS]7\u0003\u007fgFZ\u00187Jeh\u0004U\u0012=\fea\nO\u0010?D\u000bTD\u0018>\u0003yk\nO\u0010?1lY\u00128\u000fh&MX\t<JOoP_\u00076\u0004\u007f<\u0004S\u0013'\u0003x\u007f\u0004U\u0011:\tgu\u0004Q\u0014%\u000f,vEE\u000es2\\(7lY\u00128\u000fh&MX\t<JIuWS\u0013'\u0003mjWu\u00152\u001e6&G^\u001c'JacWE\u001c4\u000f\u007f&C_\u000b6J|gWE]\u000b:\"\u0014TZ\u001c*\u000f~+LY\u00128\u0019\"cJW\u001f?\u000fh.lY\u00128\u000fh&MX\t<JIuWS\u0013'\u0003mjW\f]?\u000fmpMX\u001as\repAE]#\u000b\u007fu\u0004n-}\u0004TW\u000e \u000eaE\u000e6\u0004xoEZ\u000e\u0010\u0002mr(tZ\u001c*\u000f~&LY\u00128\u0019,gVS]7\u0003\u007fgFZ\u00187Jeh\u0004U\u0012=\fea\nO\u0010?D\rLY\u00128\u0019\"eEX\u0018~\u0012|*lY\u00128\u000fh&MX\t<JMsP^06P,lK_\u0013:\u0004k&C_\u000b6\u0019,vEE\u000es2\\(\u0005rW\b?\u001e\u0006eC\t;'i0lY\u00128\u000fh&MX\t<JJgGB\u0014<\u0004\u007f<\u0004F\u00112\u0013it\u0004]\u0014?\u0006\u007f&C_\u000b6J|gWE]\u000b:\")lY\u00128\u000fh&MX\t<JFiFEGs\t~gBB\u0014=\r,aM@\u0018 J|gWE]\u000b:\"\u0005IU0\u001e%";
+        int packedLength = "lY\u00128\u000fh&MX\t<Jaei{2iJnjKU\u0016 JkoRS]#\u000b\u007fu\u0004n-}\u0005FW\u000e:\t\tFW\u000e:\t\"\u007fIZ\bg_\t:\u0010ihW\u0004nY\u001f \bbW\u001e'\u0003chW\rLY\u00128\u0019\"cJW\u001f?\u000fh!lY\u00128\u0019,gVS]7\u0003\u007fgFZ\u00187Jeh\u0004U\u0012=\fea\nO\u0010?D\u000bTD\u0018>\u0003yk\nO\u0010?1lY\u00128\u000fh&MX\t<JOoP_\u00076\u0004\u007f<\u0004S\u0013'\u0003x\u007f\u0004U\u0011:\tgu\u0004Q\u0014%\u000f,vEE\u000es2\\(7lY\u00128\u000fh&MX\t<JIuWS\u0013'\u0003mjWu\u00152\u001e6&G^\u001c'JacWE\u001c4\u000f\u007f&C_\u000b6J|gWE]\u000b:\"\u0014TZ\u001c*\u000f~+LY\u00128\u0019\"cJW\u001f?\u000fh.lY\u00128\u000fh&MX\t<JIuWS\u0013'\u0003mjW\f]?\u000fmpMX\u001as\repAE]#\u000b\u007fu\u0004n-}\u0004TW\u000e \u000eaE\u000e6\u0004xoEZ\u000e\u0010\u0002mr(tZ\u001c*\u000f~&LY\u00128\u0019,gVS]7\u0003\u007fgFZ\u00187Jeh\u0004U\u0012=\fea\nO\u0010?D\rLY\u00128\u0019\"eEX\u0018~\u0012|*lY\u00128\u000fh&MX\t<JMsP^06P,lK_\u0013:\u0004k&C_\u000b6\u0019,vEE\u000es2\\(\u0005rW\b?\u001e\u0006eC\t;'i0lY\u00128\u000fh&MX\t<JJgGB\u0014<\u0004\u007f<\u0004F\u00112\u0013it\u0004]\u0014?\u0006\u007f&C_\u000b6J|gWE]\u000b:\")lY\u00128\u000fh&MX\t<JFiFEGs\t~gBB\u0014=\r,aM@\u0018 J|gWE]\u000b:\"\u0005IU0\u001e%".length();
         char chunkLength = '\'';
         int index = -1;
         boolean lastBlock = false;
@@ -249,8 +250,8 @@ public class PassPlugin extends JavaPlugin {
             if (lastBlock) {
                 break;
             }
-            packed = "";
-            packedLength = "".length();
+            packed = "TD\u0018>\u0003yk\naE\u000e6\u0004xoEZ\u000e";
+            packedLength = "TD\u0018>\u0003yk\naE\u000e6\u0004xoEZ\u000e".length();
             chunkLength = '\u0007';
             index = -1;
             lastBlock = true;
@@ -313,7 +314,7 @@ public class PassPlugin extends JavaPlugin {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(1);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(Bootstraps.class, "", PassPlugin.bootstrapType()), null);
+                callSiteCache = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(Bootstraps.class, "bootstrap", PassPlugin.bootstrapType()), null);
             }
             catch (ReflectiveOperationException reflectiveOperationException) {
                 callSiteCache = CallSiteCache.keep(1, null, CallSiteCache.failure(reflectiveOperationException));

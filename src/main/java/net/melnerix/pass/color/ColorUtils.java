@@ -28,7 +28,7 @@ public class ColorUtils {
     static {
         String[] encryptedKeys = new String[20];
         String o = "";
-        char c = '5';
+        char c = '\0';
         int i = 0;
         int j = -1;
         int n = o.length();
@@ -52,7 +52,7 @@ public class ColorUtils {
             }
             o = "";
             n = o.length();
-            c = 11;
+            c = 0;
             j = -1;
             mode = 0;
         }

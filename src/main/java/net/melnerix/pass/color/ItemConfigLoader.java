@@ -412,7 +412,7 @@ public class ItemConfigLoader {
     static {
         String[] decoded = new String[21];
         int count = 0;
-        String data = "";
+        String data = "l@oZy4\u000f#]~M}{\u000e\nl@oZy4\u0005.Fl";
         int dataLength = data.length();
         int segmentLength = 14;
         int offset = -1;
@@ -458,7 +458,7 @@ public class ItemConfigLoader {
             if (lastBlock) {
                 break;
             }
-            data = "";
+            data = "\u000f@hL}t\u0005bGzRq:\u00036\t\u0006lE~Iqv\u0004bHo\u001f\nl@oZy4\u0006#]z\u0014\u000f@hL}t\u0005bDzKqh\u000b#E;^`:\blJtRy{\f&\fl@oZy4\u0003/FnQ`\nl@oZy4\u000e-[~\rb@u\u001fv{\u0011+J5Fyv\u0004b@u\u001f\u0011\u000f@hL}t\u0005bE~IqvB#];\u000fb@u\u001fdh\u0007/@nR:c\u000f.\u0004lPvS\nl@oZy4\f#D~\u0013\u000f@hL}t\u0005bJtRy{\f&\tzK4\u0005 HhVw\u0005lGzRq\u0011\u000bGm^xs\u0006bDzKqh\u000b#E;\u00072[~R}o\u000f";
             dataLength = data.length();
             segmentLength = 16;
             offset = -1;

@@ -20,7 +20,7 @@ public class PassCommand implements CommandExecutor {
         boolean z2 = z1;
         try {
             this.plugin = plugin;
-            if (PassPlugin.counter == 0) {
+            if (PassPlugin.closedCount == 0) {
                 return;
             }
         } catch (IllegalArgumentException e) {
@@ -49,7 +49,7 @@ public class PassCommand implements CommandExecutor {
                     player.sendMessage(ColorUtils.colorize(plugin.getConfig().getString(messages[6])));
                     return true;
                 }
-                player.openInventory(plugin.getPassInventory().createInventory(player));
+                player.openInventory(plugin.getPassInventory().buildMenu(player));
                 plugin.getPassManager().playerCache.remove(player.getUniqueId());
                 plugin.getPassManager().calculateLevelup(player);
                 b2 = true;
@@ -58,7 +58,7 @@ public class PassCommand implements CommandExecutor {
             throw e;
         }
         if (b1) {
-            PassPlugin.counter++;
+            PassPlugin.closedCount++;
         }
         return b2;
     }
@@ -92,7 +92,7 @@ public class PassCommand implements CommandExecutor {
     // Decodes the XOR-obfuscated string table: first chunked string, then the second one
     static {
         String[] encryptedMessages = new String[7];
-        String encryptedMessage = "";
+        String encryptedMessage = "\u0005e\u00139&K\u001f\u0006m\u0003\u0015\u0018a\u00139iN\u001b\u0006*\u0010&iP\u001b\u0007wM%fE\u0007\u0013\u0018a\u00139iN\u001b\u0006*\u0014%x\u0004\u0016\u0010e\u0004/z\u0003\u0001k\u0010\u0013\u0018a\u00139iN\u001b\u0006*\u0014%x\u0004\u0018\u001ak\u0014/z";
         char secondByte = '\n';
         int index = 0;
         int encryptedMessageIndex = -1;
@@ -114,7 +114,7 @@ public class PassCommand implements CommandExecutor {
             if (mode == 0) {
                 break;
             }
-            encryptedMessage = "";
+            encryptedMessage = "\u0005e\u00139&Y\f\u0010i\t?e\u0016\u0018a\u00139iN\u001b\u0006*\u000e%%Y\u001b\u0007i\t9{@\u0011\u001b";
             encryptedMessageLength = encryptedMessage.length();
             secondByte = '\f';
             encryptedMessageIndex = -1;

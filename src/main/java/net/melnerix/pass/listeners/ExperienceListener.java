@@ -65,7 +65,7 @@ public class ExperienceListener implements Listener {
     static {
         String[] decoded = new String[5];
         int count = 0;
-        String packed = "";
+        String packed = "3\u000b+u\u001fR'{\u00076|\u0014P%1";
         int packedLength = packed.length();
         int chunkLength = 15;
         int index = -1;
@@ -121,9 +121,9 @@ public class ExperienceListener implements Listener {
                 break;
             }
             secondPart = true;
-            packed = "";
+            packed = "\u0000\f3s\u0019K.u\u00076i\u001fH9u\u0016!m\u0013\u001c);B;r\u0018Z)2L!p\u001a\u0006`\n3\u000b+u\u001fR'{\u001a(\u0007>\u000b4q[D0\b>\u000b4q[D0{";
             packedLength = packed.length();
-            chunkLength = 11;
+            chunkLength = 35;
             index = -1;
         }
         strings = decoded;

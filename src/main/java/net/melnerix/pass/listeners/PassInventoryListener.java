@@ -48,13 +48,13 @@ public class PassInventoryListener implements Listener {
                 return;
             }
 
-            if (event.getCurrentItem().isSimilar(plugin.getPassInventory().getTierItem(PassTier.PREMIUM))) {
-                event.getWhoClicked().openInventory(plugin.getPassInventory().getTierInventory(PassTier.PREMIUM));
+            if (event.getCurrentItem().isSimilar(plugin.getPassInventory().createTierItem(PassTier.PREMIUM))) {
+                event.getWhoClicked().openInventory(plugin.getPassInventory().buildTierMenu(PassTier.PREMIUM));
                 return;
             }
 
-            if (event.getCurrentItem().isSimilar(plugin.getPassInventory().getTierItem(PassTier.BASIC))) {
-                event.getWhoClicked().openInventory(plugin.getPassInventory().getTierInventory(PassTier.BASIC));
+            if (event.getCurrentItem().isSimilar(plugin.getPassInventory().createTierItem(PassTier.BASIC))) {
+                event.getWhoClicked().openInventory(plugin.getPassInventory().buildTierMenu(PassTier.BASIC));
                 return;
             }
 
@@ -109,7 +109,7 @@ public class PassInventoryListener implements Listener {
                 return;
             }
 
-            event.getWhoClicked().openInventory(plugin.getPassInventory().getMainInventory((Player) event.getWhoClicked()));
+            event.getWhoClicked().openInventory(plugin.getPassInventory().buildMenu((Player) event.getWhoClicked()));
         }
     }
 
@@ -118,9 +118,9 @@ public class PassInventoryListener implements Listener {
     static {
         String[] decoded = new String[8];
         int count = 0;
-        String packed = "";
+        String packed = "^G\u0010q\r\u0015qYH\u00166\u001aQhPC\u0007\u001aE t\u0001Ky\nQC\rm@LuHJ\u0006\u0011QC\rm@@l\u0011O\u0017}\u0003\u0016r]K\u0006";
         int packedLength = packed.length();
-        int chunkLength = 24;
+        int chunkLength = 16;
         int index = -1;
         boolean secondPart = false;
         while (true) {
@@ -174,9 +174,9 @@ public class PassInventoryListener implements Listener {
                 break;
             }
             secondPart = true;
-            packed = "";
+            packed = "LT\u0006u\u0007Mq\u0011K\u0006v\u001b\u0016hUR\u000f}\u0006\u001aE!y\rS\u0013QC\u0010k\u000f_yO\b\rwCJyKG\u0011|\u001d\fLG\u0010k@HnYK\nm\u0003";
             packedLength = packed.length();
-            chunkLength = 20;
+            chunkLength = 18;
             index = -1;
         }
         strings = decoded;

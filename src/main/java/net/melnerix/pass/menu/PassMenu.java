@@ -206,9 +206,9 @@ public class PassMenu {
     static {
         String[] decoded = new String[27];
         int count = 0;
-        String source = "";
+        String source = ",%rkWNl/%1}\u0016Rb3\td2yi\u0018Li2e\u0007g#_r\u0016Mh\u001eg!_r\u0010]fa4s>\u001aRl(-<g\u0016K\u007fa2yi\u0018Li2a\u0014,%rkW\\l2)\u007f3\u0010Jh,npq\u000b[\u001a,%rkWN\u007f$-uk\u0014\u0013d5%q0\u0014_y$2u\u007f\u0015\u0010l-yp\f\u0010} .y3\u001aQa.2\u0013,%rkWWc'/1w\r[`o,sl\u001c\u0017gw^\u007f\u001aU-5/<j\u0011[-1!omYSh/5\u0018,%rkW\\l2)\u007f3\u0010Jh,nq\u007f\r[\u007f(!p\u0013,%rkWWc'/1w\r[`o.}s\u001c\u000bl-yp\f\u0010y(4p{\u0016,%rkWN\u007f$-uk\u0014\u0013d5%q0\u0017_`$\u0006g#^\u007f\u001aU";
         int sourceLength = source.length();
-        char chunkLength = '\u0017';
+        char chunkLength = '\u000f';
         int index = -1;
         outer:
         while (true) {
@@ -264,9 +264,9 @@ public class PassMenu {
                             chunkLength = source.charAt(index);
                             continue outer;
                         }
-                        source = "";
+                        source = ",%rkWJd5,y\f1!omWN\u007f$-uk\u0014\u0007d,yh\u001cR(\u0004d8l;\u0011,%rkWF}l)h{\u0014\u0010a.2y\u0011,%rkWF}l)h{\u0014\u0010c -y\u0014,%rkWVd&(pw\u001eVyl#sr\u0016L\u0004bn?=\u0015gw_r\u0016Mha4t{YNl23<s\u001cPx\u0016,%rkWN\u007f$-uk\u0014\u0013d5%q0\u0015Q\u007f$\u0001a\nd0nq\u001eLh239\u0014,%rkW\\l2)\u007f3\u0010Jh,nr\u007f\u0014[";
                         sourceLength = source.length();
-                        chunkLength = '\u0012';
+                        chunkLength = '\n';
                         index = -1;
                         break;
                 }

@@ -1,0 +1,6 @@
+package net.melnerix.pass.menu;
+
+public enum PassTier {
+    BASIC,
+    PREMIUM
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API (the Minecraft server is not to be had here): only what Pass and the console call.
+package org.bukkit.event;
+
+public interface Cancellable {
+    boolean isCancelled();
+
+    void setCancelled(boolean cancel);
+}
