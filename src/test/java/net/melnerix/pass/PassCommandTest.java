@@ -27,14 +27,13 @@ class PassCommandTest {
         try (ServerRun server = new ServerRun(folder)) {
             server.run("join Ann", "join Ben", "join Cid", ServerRun.times(3, "kill Ann zombie"),
                     ServerRun.times(11, "kill Ben zombie"), ServerRun.times(5, "kill Cid zombie"));
-            server.run("Ann /pass top");
             assertEquals("""
                     [Ann] ---------- Pass top ----------
                     [Ann] #1 Ben - level 1 (10 XP)
                     [Ann] #2 Cid - level 0 (50 XP)
                     [Ann] Your position: #3
                     [Ann] --------------------------------
-                    """, server.await("[Ann] ------------------"));
+                    """, server.await("Ann /pass top", "[Ann] ------------------"));
         }
     }
 }

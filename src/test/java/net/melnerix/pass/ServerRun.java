@@ -46,8 +46,9 @@ final class ServerRun implements AutoCloseable {
         return read();
     }
 
-    /** Waits up to five seconds for a text that a task prints. */
-    String await(String text) throws InterruptedException {
+    /** Carries out a line, then waits up to five seconds for a text that a task prints. */
+    String await(String line, String text) throws InterruptedException {
+        console.handle(line);
         for (int i = 0; i < 250 && !printed.toString(UTF_8).substring(read).contains(text); i++) {
             Thread.sleep(20);
         }
@@ -63,7 +64,7 @@ final class ServerRun implements AutoCloseable {
 
     /** Lets the claim debounce (two ticks) pass. */
     static void pause() throws InterruptedException {
-        Thread.sleep(300);
+        Thread.sleep(500);
     }
 
     static PassManager manager() {
