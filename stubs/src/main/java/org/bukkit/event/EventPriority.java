@@ -1,7 +1,7 @@
 // Stand-in for the Bukkit API (the Minecraft server is not to be had here): only what Pass and the console call.
 package org.bukkit.event;
 
-/** Handlers run from LOWEST to MONITOR. */
+/** Handlers run in this order. */
 public enum EventPriority {
-    LOWEST, LOW, NORMAL, HIGH, HIGHEST, MONITOR
+    NORMAL, MONITOR
 }
