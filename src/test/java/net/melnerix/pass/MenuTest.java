@@ -5,7 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
+import net.melnerix.pass.menu.PassTier;
+
+import org.bukkit.Material;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -23,7 +31,33 @@ class MenuTest {
             assertTrue(server.run("click Alice 26").startsWith("[Alice] opened: Pass\n"));
             assertEquals("", server.run("click Alice 0"));
             assertEquals("[Alice] closed the inventory", server.run("click Alice 26").trim());
+
+            // A click on an item of the player's own, which has no name, while a tier menu is open
+            Inventory rewards = PassPlugin.getInstance().getPassInventory().buildTierMenu(PassTier.BASIC);
+            rewards.setItem(13, new ItemStack(Material.PAPER));
+            PassPlugin.getInstance().getServer().getPluginManager().callEvent(new InventoryClickEvent(ServerRun.player("Alice"), rewards, 13));
+            assertEquals("", server.read());
         }
+    }
+
+    @Test
+    void tierMenusShowTheRewardsThatSixRowsHold(@TempDir Path folder) throws Exception {
+        ServerRun.edit(folder, "basic.yml", rewards -> rewards(36));
+        ServerRun.edit(folder, "premium.yml", rewards -> rewards(29));
+        try (ServerRun server = new ServerRun(folder)) {
+            server.run("join Alice pass.basic", "Alice /pass");
+            for (String tierItem : new String[] {"14", "15"}) {
+                String menu = server.run("click Alice " + tierItem);
+                assertTrue(menu.endsWith("  43: Reward 28\n  53: Back | Back to the pass menu\n"), menu);
+                server.run("click Alice 53");
+            }
+        }
+    }
+
+    private static String rewards(int count) {
+        return IntStream.rangeClosed(1, count).mapToObj(id -> id + ":\n  level: " + id + "\n  name: R" + id
+                + "\n  command: give %player% bread 1\n  item:\n    material: BREAD\n    name: Reward " + id + "\n")
+                .collect(Collectors.joining());
     }
 
     @Test

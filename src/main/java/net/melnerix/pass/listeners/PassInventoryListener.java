@@ -105,7 +105,7 @@ public class PassInventoryListener implements Listener {
                 return;
             }
 
-            if (!event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(ColorUtils.colorize(strings[5]))) {
+            if (!ColorUtils.colorize(strings[5]).equalsIgnoreCase(event.getCurrentItem().getItemMeta().getDisplayName())) {
                 return;
             }
 

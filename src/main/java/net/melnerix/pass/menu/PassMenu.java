@@ -161,7 +161,7 @@ public class PassMenu {
     public Inventory buildTierMenu(PassTier type) {
         int size = type.equals(PassTier.BASIC) ? plugin.timeRewards.size() : plugin.feeRewards.size(), i = 10;
 
-        size = size > 7 ? (size > 14 ? (size > 21 ? (size > 28 ? (size > 35 ? 27 : 63) : 54) : 45) : 36) : 27;
+        size = size > 7 ? (size > 14 ? (size > 21 ? 54 : 45) : 36) : 27;
 
 
         Inventory menu = plugin.getServer().createInventory(null, size,
@@ -183,6 +183,9 @@ public class PassMenu {
                 // Jump over the right and left border slots
                 if ((i + 1) % 9 == 0)
                     i += 2;
+                // A chest holds six rows at most: the rewards past the last row inside the border are not shown
+                if (i >= size - 9)
+                    break;
 
                 menu.setItem(i, item);
                 ++i;
@@ -192,6 +195,8 @@ public class PassMenu {
         for (ItemStack item : plugin.feeRewards.values()) {
             if ((i + 1) % 9 == 0)
                 i += 2;
+            if (i >= size - 9)
+                break;
 
             menu.setItem(i, item);
             ++i;
