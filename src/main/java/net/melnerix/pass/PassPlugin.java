@@ -43,19 +43,19 @@ import unnamed.ClassRegistry;
 
 public class PassPlugin extends JavaPlugin {
 
-    public ArrayList entries;
+    public ArrayList recentClaims;
 
     public LinkedHashMap passLevels;
 
     private static final String[] strings;
 
-    public LinkedHashMap levelRewards;
+    public LinkedHashMap basicRewardNames;
 
-    public LinkedHashMap<Integer, ItemStack> feeRewards;
+    public LinkedHashMap<Integer, ItemStack> premiumRewardItems;
 
-    public LinkedHashMap tierRewards;
+    public LinkedHashMap premiumRewardCommands;
 
-    public HashSet playerSet;
+    public HashSet premiumRewardIds;
 
     public Permission permission;
 
@@ -65,29 +65,29 @@ public class PassPlugin extends JavaPlugin {
 
     private PassManager passManager;
 
-    public LinkedHashMap playerData;
+    public LinkedHashMap playerXP;
 
-    public LinkedHashMap rewardCounts;
+    public LinkedHashMap basicRewardLevels;
 
     private static PassPlugin instance;
 
-    public LinkedHashMap<Integer, ItemStack> timeRewards;
+    public LinkedHashMap<Integer, ItemStack> basicRewardItems;
 
     private ItemConfigLoader rewardsManager;
 
-    public LinkedHashMap cooldowns;
+    public LinkedHashMap premiumRewardLevels;
 
-    public LinkedHashMap rankRewards;
+    public LinkedHashMap premiumRewardNames;
 
-    public LinkedHashMap joinData;
+    public LinkedHashMap playerNames;
 
-    public HashSet activePlayers;
+    public HashSet basicRewardIds;
 
-    public LinkedHashMap rankMap;
+    public LinkedHashMap claimableRewards;
 
-    public LinkedHashMap groupRewards;
+    public LinkedHashMap basicRewardCommands;
 
-    private PassMenu passInventory;
+    private PassMenu passMenu;
 
     private void setupPermissions() {
         RegisteredServiceProvider registration;
@@ -113,7 +113,7 @@ public class PassPlugin extends JavaPlugin {
         } else {
             return;
         }
-        this.entries = new ArrayList();
+        this.recentClaims = new ArrayList();
         File file = new File(PassPlugin.getPath(PassPlugin.getDataFolder(this)));
         File file2 = new File(file, PassPlugin.toText(PassPlugin.appendName(PassPlugin.appendSeparator(new StringBuilder(), File.separator), strings[2])));
         File file3 = new File(file, PassPlugin.toLabel(PassPlugin.appendValue(PassPlugin.appendDelimiter(new StringBuilder(), File.separator), strings[8])));
@@ -123,22 +123,22 @@ public class PassPlugin extends JavaPlugin {
         if (!PassPlugin.pathExists(file3)) {
             PassPlugin.saveDefaultResource(this, strings[8], false);
         }
-        this.passInventory = new PassMenu(this);
+        this.passMenu = new PassMenu(this);
         this.passManager = new PassManager(this);
         this.rewardsManager = new ItemConfigLoader(this);
-        this.activePlayers = PassPlugin.loadActiveSet(this.getRewardsManager());
-        this.playerSet = PassPlugin.loadPlayerSet(this.getRewardsManager());
-        this.rewardCounts = PassPlugin.loadRewardCounts(this.getRewardsManager());
-        this.cooldowns = PassPlugin.loadCooldowns(this.getRewardsManager());
-        this.groupRewards = PassPlugin.loadGroupRewards(this.getRewardsManager(), strings[1]);
-        this.tierRewards = PassPlugin.loadTierRewards(this.getRewardsManager(), strings[23]);
-        this.levelRewards = PassPlugin.loadLevelRewards(this.getRewardsManager(), strings[1]);
-        this.rankRewards = PassPlugin.loadRankRewards(this.getRewardsManager(), strings[23]);
-        this.timeRewards = PassPlugin.loadTimeRewards(this.getRewardsManager(), strings[1]);
-        this.feeRewards = PassPlugin.loadFeeRewards(this.getRewardsManager(), strings[23]);
-        this.joinData = PassPlugin.loadJoinData(PassPlugin.joinManager(this));
-        this.rankMap = PassPlugin.loadRankMap(PassPlugin.rankManager(this));
-        this.playerData = PassPlugin.loadPlayerData(PassPlugin.dataManager(this));
+        this.basicRewardIds = PassPlugin.loadBasicRewardIds(this.getRewardsManager());
+        this.premiumRewardIds = PassPlugin.loadPremiumRewardIds(this.getRewardsManager());
+        this.basicRewardLevels = PassPlugin.loadBasicRewardLevels(this.getRewardsManager());
+        this.premiumRewardLevels = PassPlugin.loadPremiumRewardLevels(this.getRewardsManager());
+        this.basicRewardCommands = PassPlugin.loadBasicRewardCommands(this.getRewardsManager(), strings[1]);
+        this.premiumRewardCommands = PassPlugin.loadPremiumRewardCommands(this.getRewardsManager(), strings[23]);
+        this.basicRewardNames = PassPlugin.loadBasicRewardNames(this.getRewardsManager(), strings[1]);
+        this.premiumRewardNames = PassPlugin.loadPremiumRewardNames(this.getRewardsManager(), strings[23]);
+        this.basicRewardItems = PassPlugin.loadBasicRewardItems(this.getRewardsManager(), strings[1]);
+        this.premiumRewardItems = PassPlugin.loadPremiumRewardItems(this.getRewardsManager(), strings[23]);
+        this.playerNames = PassPlugin.loadPlayerNames(PassPlugin.joinManager(this));
+        this.claimableRewards = PassPlugin.loadClaimableRewards(PassPlugin.rankManager(this));
+        this.playerXP = PassPlugin.loadPlayerXP(PassPlugin.dataManager(this));
         this.passLevels = PassPlugin.loadPassLevels(PassPlugin.levelManager(this));
         PassPlugin.scheduler().runTaskTimerAsynchronously(this, () -> {
             PassManager passManager = this.getPassManager();
@@ -212,8 +212,8 @@ public class PassPlugin extends JavaPlugin {
         return this.rewardsManager;
     }
 
-    public PassMenu getPassInventory() {
-        return this.passInventory;
+    public PassMenu getPassMenu() {
+        return this.passMenu;
     }
 
     static {
@@ -607,7 +607,7 @@ public class PassPlugin extends JavaPlugin {
         }
     }
 
-    private static HashSet loadActiveSet(Object object) {
+    private static HashSet loadBasicRewardIds(Object object) {
         HashSet hashSet;
         CallSiteCache callSiteCache = CallSiteCache.cells.get(15);
         if (callSiteCache == null) {
@@ -632,7 +632,7 @@ public class PassPlugin extends JavaPlugin {
         return MethodType.methodType(HashSet.class, classArray);
     }
 
-    private static HashSet loadPlayerSet(Object object) {
+    private static HashSet loadPremiumRewardIds(Object object) {
         HashSet hashSet;
         CallSiteCache callSiteCache = CallSiteCache.cells.get(16);
         if (callSiteCache == null) {
@@ -652,7 +652,7 @@ public class PassPlugin extends JavaPlugin {
         return hashSet;
     }
 
-    private static LinkedHashMap loadRewardCounts(Object object) {
+    private static LinkedHashMap loadBasicRewardLevels(Object object) {
         LinkedHashMap linkedHashMap;
         CallSiteCache callSiteCache = CallSiteCache.cells.get(17);
         if (callSiteCache == null) {
@@ -677,7 +677,7 @@ public class PassPlugin extends JavaPlugin {
         return MethodType.methodType(LinkedHashMap.class, classArray);
     }
 
-    private static LinkedHashMap loadCooldowns(Object object) {
+    private static LinkedHashMap loadPremiumRewardLevels(Object object) {
         LinkedHashMap linkedHashMap;
         CallSiteCache callSiteCache = CallSiteCache.cells.get(18);
         if (callSiteCache == null) {
@@ -697,7 +697,7 @@ public class PassPlugin extends JavaPlugin {
         return linkedHashMap;
     }
 
-    private static LinkedHashMap loadGroupRewards(Object object, Object object2) {
+    private static LinkedHashMap loadBasicRewardCommands(Object object, Object object2) {
         LinkedHashMap linkedHashMap;
         CallSiteCache callSiteCache = CallSiteCache.cells.get(19);
         if (callSiteCache == null) {
@@ -722,7 +722,7 @@ public class PassPlugin extends JavaPlugin {
         return MethodType.methodType(LinkedHashMap.class, classArray);
     }
 
-    private static LinkedHashMap loadTierRewards(Object object, Object object2) {
+    private static LinkedHashMap loadPremiumRewardCommands(Object object, Object object2) {
         LinkedHashMap linkedHashMap;
         CallSiteCache callSiteCache = CallSiteCache.cells.get(20);
         if (callSiteCache == null) {
@@ -742,7 +742,7 @@ public class PassPlugin extends JavaPlugin {
         return linkedHashMap;
     }
 
-    private static LinkedHashMap loadLevelRewards(Object object, Object object2) {
+    private static LinkedHashMap loadBasicRewardNames(Object object, Object object2) {
         LinkedHashMap linkedHashMap;
         CallSiteCache callSiteCache = CallSiteCache.cells.get(21);
         if (callSiteCache == null) {
@@ -762,7 +762,7 @@ public class PassPlugin extends JavaPlugin {
         return linkedHashMap;
     }
 
-    private static LinkedHashMap loadRankRewards(Object object, Object object2) {
+    private static LinkedHashMap loadPremiumRewardNames(Object object, Object object2) {
         LinkedHashMap linkedHashMap;
         CallSiteCache callSiteCache = CallSiteCache.cells.get(22);
         if (callSiteCache == null) {
@@ -782,7 +782,7 @@ public class PassPlugin extends JavaPlugin {
         return linkedHashMap;
     }
 
-    private static LinkedHashMap loadTimeRewards(Object object, Object object2) {
+    private static LinkedHashMap loadBasicRewardItems(Object object, Object object2) {
         LinkedHashMap linkedHashMap;
         CallSiteCache callSiteCache = CallSiteCache.cells.get(23);
         if (callSiteCache == null) {
@@ -802,7 +802,7 @@ public class PassPlugin extends JavaPlugin {
         return linkedHashMap;
     }
 
-    private static LinkedHashMap loadFeeRewards(Object object, Object object2) {
+    private static LinkedHashMap loadPremiumRewardItems(Object object, Object object2) {
         LinkedHashMap linkedHashMap;
         CallSiteCache callSiteCache = CallSiteCache.cells.get(24);
         if (callSiteCache == null) {
@@ -822,7 +822,7 @@ public class PassPlugin extends JavaPlugin {
         return linkedHashMap;
     }
 
-    private static LinkedHashMap loadJoinData(Object object) {
+    private static LinkedHashMap loadPlayerNames(Object object) {
         LinkedHashMap linkedHashMap;
         CallSiteCache callSiteCache = CallSiteCache.cells.get(25);
         if (callSiteCache == null) {
@@ -867,7 +867,7 @@ public class PassPlugin extends JavaPlugin {
         return MethodType.methodType(PassManager.class, classArray);
     }
 
-    private static LinkedHashMap loadRankMap(Object object) {
+    private static LinkedHashMap loadClaimableRewards(Object object) {
         LinkedHashMap linkedHashMap;
         CallSiteCache callSiteCache = CallSiteCache.cells.get(27);
         if (callSiteCache == null) {
@@ -907,7 +907,7 @@ public class PassPlugin extends JavaPlugin {
         return passManager;
     }
 
-    private static LinkedHashMap loadPlayerData(Object object) {
+    private static LinkedHashMap loadPlayerXP(Object object) {
         LinkedHashMap linkedHashMap;
         CallSiteCache callSiteCache = CallSiteCache.cells.get(29);
         if (callSiteCache == null) {

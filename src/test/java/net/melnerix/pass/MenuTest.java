@@ -33,7 +33,7 @@ class MenuTest {
             assertEquals("[Alice] closed the inventory", server.run("click Alice 26").trim());
 
             // A click on an item of the player's own, which has no name, while a tier menu is open
-            Inventory rewards = PassPlugin.getInstance().getPassInventory().buildTierMenu(PassTier.BASIC);
+            Inventory rewards = PassPlugin.getInstance().getPassMenu().buildTierMenu(PassTier.BASIC);
             rewards.setItem(13, new ItemStack(Material.PAPER));
             PassPlugin.getInstance().getServer().getPluginManager().callEvent(new InventoryClickEvent(ServerRun.player("Alice"), rewards, 13));
             assertEquals("", server.read());

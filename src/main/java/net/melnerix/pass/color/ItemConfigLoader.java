@@ -85,7 +85,7 @@ public class ItemConfigLoader {
         boolean next = ColorUtils.enabled;
         LinkedHashMap<Integer, Integer> values = new LinkedHashMap<>();
 
-        HashSet<Integer> routineList = plugin.activePlayers;
+        HashSet<Integer> routineList = plugin.basicRewardIds;
         
         for (Iterator it = routineList.iterator(); it.hasNext();) {
             int id = (int) it.next();
@@ -120,9 +120,9 @@ public class ItemConfigLoader {
     public LinkedHashMap<Integer, Integer> loadSecondaryIntValues() {
         LinkedHashMap<Integer, Integer> values = new LinkedHashMap<>();
         boolean next = ColorUtils.enabled;
-        HashSet<Integer> playerSet = plugin.playerSet;
+        HashSet<Integer> premiumRewardIds = plugin.premiumRewardIds;
 
-        for (Iterator it = playerSet.iterator(); it.hasNext();) {
+        for (Iterator it = premiumRewardIds.iterator(); it.hasNext();) {
             int id = (int) it.next();
             String column = id + strings[3];
 
@@ -158,12 +158,12 @@ public class ItemConfigLoader {
         LinkedHashMap<Integer, String> elements = new LinkedHashMap<>();
 
         if (configName.equalsIgnoreCase(strings[17])) {
-            list = plugin.activePlayers;
+            list = plugin.basicRewardIds;
             if (next) {
-                list = plugin.playerSet;
+                list = plugin.premiumRewardIds;
             }
         } else {
-            list = plugin.playerSet;
+            list = plugin.premiumRewardIds;
         }
 
         for (Iterator it = list.iterator(); it.hasNext();) {
@@ -202,12 +202,12 @@ public class ItemConfigLoader {
         LinkedHashMap<Integer, String> elements = new LinkedHashMap<>();
 
         if (configName.equalsIgnoreCase(strings[17])) {
-            list = plugin.activePlayers;
+            list = plugin.basicRewardIds;
             if (next) {
-                list = plugin.playerSet;
+                list = plugin.premiumRewardIds;
             }
         } else {
-            list = plugin.playerSet;
+            list = plugin.premiumRewardIds;
         }
 
         for (Iterator it = list.iterator(); it.hasNext();) {
@@ -249,12 +249,12 @@ public class ItemConfigLoader {
         LinkedHashMap<Integer, ItemStack> elements = new LinkedHashMap<>();
         
         if (configName.equalsIgnoreCase(strings[17])) {
-            list = plugin.activePlayers;
+            list = plugin.basicRewardIds;
             if (next) {
-                list = plugin.playerSet;
+                list = plugin.premiumRewardIds;
             }
         } else {
-            list = plugin.playerSet;
+            list = plugin.premiumRewardIds;
         }
 
         items:

@@ -49,7 +49,7 @@ public class PassCommand implements CommandExecutor {
                     player.sendMessage(ColorUtils.colorize(plugin.getConfig().getString(messages[6])));
                     return true;
                 }
-                player.openInventory(plugin.getPassInventory().buildMenu(player));
+                player.openInventory(plugin.getPassMenu().buildMenu(player));
                 plugin.getPassManager().playerCache.remove(player.getUniqueId());
                 plugin.getPassManager().calculateLevelup(player);
                 b2 = true;

@@ -20,7 +20,7 @@ public class PassInventoryListener implements Listener {
     @EventHandler
     public void onClickPassInventory(InventoryClickEvent event) {
 
-        if (plugin.entries.contains(event.getWhoClicked().getUniqueId())) {
+        if (plugin.recentClaims.contains(event.getWhoClicked().getUniqueId())) {
             event.setCancelled(true);
             return;
         }
@@ -48,13 +48,13 @@ public class PassInventoryListener implements Listener {
                 return;
             }
 
-            if (event.getCurrentItem().isSimilar(plugin.getPassInventory().createTierItem(PassTier.PREMIUM))) {
-                event.getWhoClicked().openInventory(plugin.getPassInventory().buildTierMenu(PassTier.PREMIUM));
+            if (event.getCurrentItem().isSimilar(plugin.getPassMenu().createTierItem(PassTier.PREMIUM))) {
+                event.getWhoClicked().openInventory(plugin.getPassMenu().buildTierMenu(PassTier.PREMIUM));
                 return;
             }
 
-            if (event.getCurrentItem().isSimilar(plugin.getPassInventory().createTierItem(PassTier.BASIC))) {
-                event.getWhoClicked().openInventory(plugin.getPassInventory().buildTierMenu(PassTier.BASIC));
+            if (event.getCurrentItem().isSimilar(plugin.getPassMenu().createTierItem(PassTier.BASIC))) {
+                event.getWhoClicked().openInventory(plugin.getPassMenu().buildTierMenu(PassTier.BASIC));
                 return;
             }
 
@@ -66,12 +66,12 @@ public class PassInventoryListener implements Listener {
 
             if (plugin.getPassManager().getClaimableRewards(player) > 0) {
                 // Blocks a second claim until the scheduled task below clears the entry.
-                boolean debounce = plugin.entries.contains(event.getWhoClicked().getUniqueId());
+                boolean debounce = plugin.recentClaims.contains(event.getWhoClicked().getUniqueId());
 
                 if (debounce) {
                     event.setCancelled(true);
                 } else {
-                    plugin.entries.add(event.getWhoClicked().getUniqueId());
+                    plugin.recentClaims.add(event.getWhoClicked().getUniqueId());
 
                     plugin.getPassManager().takeClaimableReward(player, 1);
 
@@ -82,7 +82,7 @@ public class PassInventoryListener implements Listener {
                         plugin.getPassManager().claimReward(player, PassTier.BASIC);
                     }
 
-                    plugin.getServer().getScheduler().runTaskLaterAsynchronously(plugin, () -> plugin.entries.remove(event.getWhoClicked().getUniqueId()), 2L);
+                    plugin.getServer().getScheduler().runTaskLaterAsynchronously(plugin, () -> plugin.recentClaims.remove(event.getWhoClicked().getUniqueId()), 2L);
                 }
             } else {
                 player.sendMessage(ColorUtils.colorize(plugin.getConfig().getString(strings[6])));
@@ -109,7 +109,7 @@ public class PassInventoryListener implements Listener {
                 return;
             }
 
-            event.getWhoClicked().openInventory(plugin.getPassInventory().buildMenu((Player) event.getWhoClicked()));
+            event.getWhoClicked().openInventory(plugin.getPassMenu().buildMenu((Player) event.getWhoClicked()));
         }
     }
 

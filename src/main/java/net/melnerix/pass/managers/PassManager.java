@@ -61,9 +61,9 @@ public class PassManager {
 
     public synchronized void savePassData() {
         YamlConfiguration data = new YamlConfiguration();
-        for (Object id : plugin.joinData.keySet()) {
+        for (Object id : plugin.playerNames.keySet()) {
             String path = "players." + id;
-            data.set(path + ".name", plugin.joinData.get(id));
+            data.set(path + ".name", plugin.playerNames.get(id));
             data.set(path + ".xp", xp(id));
             data.set(path + ".level", level(id));
             data.set(path + ".rewards", rewards(id));
@@ -80,7 +80,7 @@ public class PassManager {
     }
 
     private double xp(Object id) {
-        return (Double) plugin.playerData.getOrDefault(id, 0.0);
+        return (Double) plugin.playerXP.getOrDefault(id, 0.0);
     }
 
     private int level(Object id) {
@@ -88,7 +88,7 @@ public class PassManager {
     }
 
     private int rewards(Object id) {
-        return (Integer) plugin.rankMap.getOrDefault(id, 0);
+        return (Integer) plugin.claimableRewards.getOrDefault(id, 0);
     }
 
     private double requiredXP(UUID id) {
@@ -114,8 +114,8 @@ public class PassManager {
 
     @SuppressWarnings("unchecked")
     public synchronized void givePassXP(Player player, double xp) {
-        plugin.joinData.put(player.getUniqueId(), player.getName());
-        plugin.playerData.put(player.getUniqueId(), getPassXP(player) + xp);
+        plugin.playerNames.put(player.getUniqueId(), player.getName());
+        plugin.playerXP.put(player.getUniqueId(), getPassXP(player) + xp);
         calculateLevelup(player);
     }
 
@@ -124,9 +124,9 @@ public class PassManager {
         UUID id = player.getUniqueId();
         double needed;
         while (xp(id) >= (needed = requiredXP(id))) {
-            plugin.playerData.put(id, xp(id) - needed);
+            plugin.playerXP.put(id, xp(id) - needed);
             plugin.passLevels.put(id, level(id) + 1);
-            plugin.rankMap.put(id, rewards(id) + 1);
+            plugin.claimableRewards.put(id, rewards(id) + 1);
             playerCache.remove(id);
             player.sendMessage(ColorUtils.colorize(plugin.getConfig().getString("messages.level-up")
                     .replace("%level%", String.valueOf(level(id)))));
@@ -135,7 +135,7 @@ public class PassManager {
 
     @SuppressWarnings("unchecked")
     public synchronized void takeClaimableReward(Player player, int amount) {
-        plugin.rankMap.put(player.getUniqueId(), Math.max(0, getClaimableRewards(player) - amount));
+        plugin.claimableRewards.put(player.getUniqueId(), Math.max(0, getClaimableRewards(player) - amount));
     }
 
     // Runs the rewards of the level being claimed, the lowest one not yet claimed; a reward missing
@@ -143,9 +143,9 @@ public class PassManager {
     public synchronized void claimReward(Player player, PassTier tier) {
         int level = getPassLevel(player) - getClaimableRewards(player);
         boolean premium = tier == PassTier.PREMIUM;
-        LinkedHashMap<?, ?> levels = premium ? plugin.cooldowns : plugin.rewardCounts;
-        LinkedHashMap<?, ?> commands = premium ? plugin.tierRewards : plugin.groupRewards;
-        LinkedHashMap<?, ?> names = premium ? plugin.rankRewards : plugin.levelRewards;
+        LinkedHashMap<?, ?> levels = premium ? plugin.premiumRewardLevels : plugin.basicRewardLevels;
+        LinkedHashMap<?, ?> commands = premium ? plugin.premiumRewardCommands : plugin.basicRewardCommands;
+        LinkedHashMap<?, ?> names = premium ? plugin.premiumRewardNames : plugin.basicRewardNames;
         for (Object id : commands.keySet()) {
             if (!Objects.equals(levels.get(id), level) || !names.containsKey(id)) {
                 continue;
@@ -158,7 +158,7 @@ public class PassManager {
     }
 
     public synchronized List<String> getPassTop(String name) {
-        List<Object> ranking = new ArrayList<>(plugin.joinData.keySet());
+        List<Object> ranking = new ArrayList<>(plugin.playerNames.keySet());
         ranking.sort(Comparator.comparingInt(this::level).thenComparingDouble(this::xp).reversed());
         DecimalFormat format = new DecimalFormat("#.##");
         List<String> lines = new ArrayList<>();
@@ -166,12 +166,12 @@ public class PassManager {
             Object id = ranking.get(i);
             lines.add(plugin.getConfig().getString("messages.top-line")
                     .replace("%position%", String.valueOf(i + 1))
-                    .replace("%player%", String.valueOf(plugin.joinData.get(id)))
+                    .replace("%player%", String.valueOf(plugin.playerNames.get(id)))
                     .replace("%level%", String.valueOf(level(id)))
                     .replace("%xp%", format.format(xp(id))));
         }
         for (int i = 0; i < ranking.size(); i++) {
-            if (name.equalsIgnoreCase(String.valueOf(plugin.joinData.get(ranking.get(i))))) {
+            if (name.equalsIgnoreCase(String.valueOf(plugin.playerNames.get(ranking.get(i))))) {
                 lines.add(plugin.getConfig().getString("messages.top-self").replace("%position%", String.valueOf(i + 1)));
             }
         }

@@ -159,7 +159,7 @@ public class PassMenu {
     }
 
     public Inventory buildTierMenu(PassTier type) {
-        int size = type.equals(PassTier.BASIC) ? plugin.timeRewards.size() : plugin.feeRewards.size(), i = 10;
+        int size = type.equals(PassTier.BASIC) ? plugin.basicRewardItems.size() : plugin.premiumRewardItems.size(), i = 10;
 
         size = size > 7 ? (size > 14 ? (size > 21 ? 54 : 45) : 36) : 27;
 
@@ -179,7 +179,7 @@ public class PassMenu {
         menu.setItem(size - 1, createBlockedButton());
 
         if (type.equals(PassTier.BASIC)) {
-            for (ItemStack item : plugin.timeRewards.values()) {
+            for (ItemStack item : plugin.basicRewardItems.values()) {
                 // Jump over the right and left border slots
                 if ((i + 1) % 9 == 0)
                     i += 2;
@@ -192,7 +192,7 @@ public class PassMenu {
             }
             return menu;
         }
-        for (ItemStack item : plugin.feeRewards.values()) {
+        for (ItemStack item : plugin.premiumRewardItems.values()) {
             if ((i + 1) % 9 == 0)
                 i += 2;
             if (i >= size - 9)
