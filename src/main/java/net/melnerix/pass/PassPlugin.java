@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.logging.Logger;
 
@@ -43,19 +44,19 @@ import unnamed.ClassRegistry;
 
 public class PassPlugin extends JavaPlugin {
 
-    public ArrayList recentClaims;
+    public ArrayList<UUID> recentClaims;
 
-    public LinkedHashMap passLevels;
+    public LinkedHashMap<UUID, Integer> passLevels;
 
     private static final String[] strings;
 
-    public LinkedHashMap basicRewardNames;
+    public LinkedHashMap<Integer, String> basicRewardNames;
 
     public LinkedHashMap<Integer, ItemStack> premiumRewardItems;
 
-    public LinkedHashMap premiumRewardCommands;
+    public LinkedHashMap<Integer, String> premiumRewardCommands;
 
-    public HashSet premiumRewardIds;
+    public HashSet<Integer> premiumRewardIds;
 
     public Permission permission;
 
@@ -65,9 +66,9 @@ public class PassPlugin extends JavaPlugin {
 
     private PassManager passManager;
 
-    public LinkedHashMap playerXP;
+    public LinkedHashMap<UUID, Double> playerXP;
 
-    public LinkedHashMap basicRewardLevels;
+    public LinkedHashMap<Integer, Integer> basicRewardLevels;
 
     private static PassPlugin instance;
 
@@ -75,17 +76,17 @@ public class PassPlugin extends JavaPlugin {
 
     private ItemConfigLoader rewardsManager;
 
-    public LinkedHashMap premiumRewardLevels;
+    public LinkedHashMap<Integer, Integer> premiumRewardLevels;
 
-    public LinkedHashMap premiumRewardNames;
+    public LinkedHashMap<Integer, String> premiumRewardNames;
 
-    public LinkedHashMap playerNames;
+    public LinkedHashMap<UUID, String> playerNames;
 
-    public HashSet basicRewardIds;
+    public HashSet<Integer> basicRewardIds;
 
-    public LinkedHashMap claimableRewards;
+    public LinkedHashMap<UUID, Integer> claimableRewards;
 
-    public LinkedHashMap basicRewardCommands;
+    public LinkedHashMap<Integer, String> basicRewardCommands;
 
     private PassMenu passMenu;
 
@@ -113,7 +114,7 @@ public class PassPlugin extends JavaPlugin {
         } else {
             return;
         }
-        this.recentClaims = new ArrayList();
+        this.recentClaims = new ArrayList<>();
         File file = new File(PassPlugin.getPath(PassPlugin.getDataFolder(this)));
         File file2 = new File(file, PassPlugin.toText(PassPlugin.appendName(PassPlugin.appendSeparator(new StringBuilder(), File.separator), strings[2])));
         File file3 = new File(file, PassPlugin.toLabel(PassPlugin.appendValue(PassPlugin.appendDelimiter(new StringBuilder(), File.separator), strings[8])));

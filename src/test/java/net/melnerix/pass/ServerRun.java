@@ -77,7 +77,7 @@ final class ServerRun implements AutoCloseable {
 
     static double xp(String name) {
         UUID id = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(UTF_8));
-        return (Double) PassPlugin.getInstance().playerXP.getOrDefault(id, 0.0);
+        return PassPlugin.getInstance().playerXP.getOrDefault(id, 0.0);
     }
 
     static String times(int count, String line) {

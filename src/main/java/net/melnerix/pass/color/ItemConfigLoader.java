@@ -85,10 +85,8 @@ public class ItemConfigLoader {
         boolean next = ColorUtils.enabled;
         LinkedHashMap<Integer, Integer> values = new LinkedHashMap<>();
 
-        HashSet<Integer> routineList = plugin.basicRewardIds;
-        
-        for (Iterator it = routineList.iterator(); it.hasNext();) {
-            int id = (int) it.next();
+        for (Iterator<Integer> it = plugin.basicRewardIds.iterator(); it.hasNext();) {
+            int id = it.next();
             String column = id + strings[3];
 
             try {
@@ -120,10 +118,9 @@ public class ItemConfigLoader {
     public LinkedHashMap<Integer, Integer> loadSecondaryIntValues() {
         LinkedHashMap<Integer, Integer> values = new LinkedHashMap<>();
         boolean next = ColorUtils.enabled;
-        HashSet<Integer> premiumRewardIds = plugin.premiumRewardIds;
 
-        for (Iterator it = premiumRewardIds.iterator(); it.hasNext();) {
-            int id = (int) it.next();
+        for (Iterator<Integer> it = plugin.premiumRewardIds.iterator(); it.hasNext();) {
+            int id = it.next();
             String column = id + strings[3];
 
             try {
@@ -166,8 +163,8 @@ public class ItemConfigLoader {
             list = plugin.premiumRewardIds;
         }
 
-        for (Iterator it = list.iterator(); it.hasNext();) {
-            int id = (int) it.next();
+        for (Iterator<Integer> it = list.iterator(); it.hasNext();) {
+            int id = it.next();
             String column = id + strings[7];
 
             try {
@@ -210,8 +207,8 @@ public class ItemConfigLoader {
             list = plugin.premiumRewardIds;
         }
 
-        for (Iterator it = list.iterator(); it.hasNext();) {
-            int id = (int) it.next();
+        for (Iterator<Integer> it = list.iterator(); it.hasNext();) {
+            int id = it.next();
             String column = id + strings[18];
 
             try {
@@ -258,8 +255,8 @@ public class ItemConfigLoader {
         }
 
         items:
-        for (Iterator it = list.iterator(); it.hasNext();) {
-            int id = (int) it.next();
+        for (Iterator<Integer> it = list.iterator(); it.hasNext();) {
+            int id = it.next();
             String idColumn = id + strings[0];
 
             try {

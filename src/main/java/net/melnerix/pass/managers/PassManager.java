@@ -61,7 +61,7 @@ public class PassManager {
 
     public synchronized void savePassData() {
         YamlConfiguration data = new YamlConfiguration();
-        for (Object id : plugin.playerNames.keySet()) {
+        for (UUID id : plugin.playerNames.keySet()) {
             String path = "players." + id;
             data.set(path + ".name", plugin.playerNames.get(id));
             data.set(path + ".xp", xp(id));
@@ -79,16 +79,16 @@ public class PassManager {
         return new File(plugin.getDataFolder(), "data.yml");
     }
 
-    private double xp(Object id) {
-        return (Double) plugin.playerXP.getOrDefault(id, 0.0);
+    private double xp(UUID id) {
+        return plugin.playerXP.getOrDefault(id, 0.0);
     }
 
-    private int level(Object id) {
-        return (Integer) plugin.passLevels.getOrDefault(id, 0);
+    private int level(UUID id) {
+        return plugin.passLevels.getOrDefault(id, 0);
     }
 
-    private int rewards(Object id) {
-        return (Integer) plugin.claimableRewards.getOrDefault(id, 0);
+    private int rewards(UUID id) {
+        return plugin.claimableRewards.getOrDefault(id, 0);
     }
 
     private double requiredXP(UUID id) {
@@ -112,14 +112,12 @@ public class PassManager {
         return getPassXP(player) / requiredXP(player.getUniqueId()) * 100;
     }
 
-    @SuppressWarnings("unchecked")
     public synchronized void givePassXP(Player player, double xp) {
         plugin.playerNames.put(player.getUniqueId(), player.getName());
         plugin.playerXP.put(player.getUniqueId(), getPassXP(player) + xp);
         calculateLevelup(player);
     }
 
-    @SuppressWarnings("unchecked")
     public synchronized void calculateLevelup(Player player) {
         UUID id = player.getUniqueId();
         double needed;
@@ -133,7 +131,6 @@ public class PassManager {
         }
     }
 
-    @SuppressWarnings("unchecked")
     public synchronized void takeClaimableReward(Player player, int amount) {
         plugin.claimableRewards.put(player.getUniqueId(), Math.max(0, getClaimableRewards(player) - amount));
     }
@@ -143,27 +140,27 @@ public class PassManager {
     public synchronized void claimReward(Player player, PassTier tier) {
         int level = getPassLevel(player) - getClaimableRewards(player);
         boolean premium = tier == PassTier.PREMIUM;
-        LinkedHashMap<?, ?> levels = premium ? plugin.premiumRewardLevels : plugin.basicRewardLevels;
-        LinkedHashMap<?, ?> commands = premium ? plugin.premiumRewardCommands : plugin.basicRewardCommands;
-        LinkedHashMap<?, ?> names = premium ? plugin.premiumRewardNames : plugin.basicRewardNames;
-        for (Object id : commands.keySet()) {
+        LinkedHashMap<Integer, Integer> levels = premium ? plugin.premiumRewardLevels : plugin.basicRewardLevels;
+        LinkedHashMap<Integer, String> commands = premium ? plugin.premiumRewardCommands : plugin.basicRewardCommands;
+        LinkedHashMap<Integer, String> names = premium ? plugin.premiumRewardNames : plugin.basicRewardNames;
+        for (Integer id : commands.keySet()) {
             if (!Objects.equals(levels.get(id), level) || !names.containsKey(id)) {
                 continue;
             }
             plugin.getServer().dispatchCommand(plugin.getServer().getConsoleSender(),
-                    String.valueOf(commands.get(id)).replace("%player%", player.getName()));
+                    commands.get(id).replace("%player%", player.getName()));
             player.sendMessage(ColorUtils.colorize(plugin.getConfig().getString("messages.claimed")
-                    .replace("%reward%", (String) names.get(id))));
+                    .replace("%reward%", names.get(id))));
         }
     }
 
     public synchronized List<String> getPassTop(String name) {
-        List<Object> ranking = new ArrayList<>(plugin.playerNames.keySet());
+        List<UUID> ranking = new ArrayList<>(plugin.playerNames.keySet());
         ranking.sort(Comparator.comparingInt(this::level).thenComparingDouble(this::xp).reversed());
         DecimalFormat format = new DecimalFormat("#.##");
         List<String> lines = new ArrayList<>();
         for (int i = 0; i < Math.min(plugin.getConfig().getInt("top.size"), ranking.size()); i++) {
-            Object id = ranking.get(i);
+            UUID id = ranking.get(i);
             lines.add(plugin.getConfig().getString("messages.top-line")
                     .replace("%position%", String.valueOf(i + 1))
                     .replace("%player%", String.valueOf(plugin.playerNames.get(id)))
