@@ -34,7 +34,6 @@ import org.bukkit.command.PluginCommand;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.RegisteredServiceProvider;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitScheduler;
@@ -91,15 +90,14 @@ public class PassPlugin extends JavaPlugin {
     private PassMenu passMenu;
 
     private void setupPermissions() {
-        RegisteredServiceProvider registration;
         if (this.getServer().getPluginManager().getPlugin(strings[18]) == null) {
             return;
         }
-        registration = this.getServer().getServicesManager().getRegistration(Permission.class);
+        RegisteredServiceProvider<Permission> registration = this.getServer().getServicesManager().getRegistration(Permission.class);
         if (registration == null) {
             return;
         }
-        this.permission = (Permission)registration.getProvider();
+        this.permission = registration.getProvider();
     }
 
     public PassManager getPassManager() {
@@ -107,7 +105,6 @@ public class PassPlugin extends JavaPlugin {
     }
 
     public void onEnable() {
-        Plugin plugin;
         if (PassPlugin.isActive(this)) {
             PassPlugin.registerInstance(this);
             instance = this;
@@ -115,13 +112,13 @@ public class PassPlugin extends JavaPlugin {
             return;
         }
         this.recentClaims = new ArrayList<>();
-        File file = new File(PassPlugin.getPath(PassPlugin.getDataFolder(this)));
-        File file2 = new File(file, PassPlugin.toText(PassPlugin.appendName(PassPlugin.appendSeparator(new StringBuilder(), File.separator), strings[2])));
-        File file3 = new File(file, PassPlugin.toLabel(PassPlugin.appendValue(PassPlugin.appendDelimiter(new StringBuilder(), File.separator), strings[8])));
-        if (!PassPlugin.fileExists(file2)) {
+        File dataFolder = new File(PassPlugin.getPath(PassPlugin.getDataFolder(this)));
+        File basicFile = new File(dataFolder, PassPlugin.toText(PassPlugin.appendName(PassPlugin.appendSeparator(new StringBuilder(), File.separator), strings[2])));
+        File premiumFile = new File(dataFolder, PassPlugin.toLabel(PassPlugin.appendValue(PassPlugin.appendDelimiter(new StringBuilder(), File.separator), strings[8])));
+        if (!PassPlugin.fileExists(basicFile)) {
             PassPlugin.saveResource(this, strings[2], false);
         }
-        if (!PassPlugin.pathExists(file3)) {
+        if (!PassPlugin.pathExists(premiumFile)) {
             PassPlugin.saveDefaultResource(this, strings[8], false);
         }
         this.passMenu = new PassMenu(this);
@@ -141,17 +138,13 @@ public class PassPlugin extends JavaPlugin {
         this.claimableRewards = PassPlugin.loadClaimableRewards(PassPlugin.rankManager(this));
         this.playerXP = PassPlugin.loadPlayerXP(PassPlugin.dataManager(this));
         this.passLevels = PassPlugin.loadPassLevels(PassPlugin.levelManager(this));
-        PassPlugin.scheduler().runTaskTimerAsynchronously(this, () -> {
-            PassManager passManager = this.getPassManager();
-            passManager.savePassData();
-        }, 10L, 6000L);
+        PassPlugin.scheduler().runTaskTimerAsynchronously(this, () -> this.getPassManager().savePassData(), 10L, 6000L);
         this.setupPermissions();
         PassPlugin.setCommandExecutor(PassPlugin.getCommand(this, strings[13]), new PassCommand(this));
         PassPlugin.server1(this).getPluginManager().registerEvents(new ExperienceListener(this), this);
         PassPlugin.server2(this).getPluginManager().registerEvents(new PassInventoryListener(this), this);
         if (PassPlugin.getConfigBoolean(PassPlugin.getConfig(this), strings[6])) {
-            plugin = PassPlugin.server3(this).getPluginManager().getPlugin(strings[3]);
-            if (plugin != null) {
+            if (PassPlugin.server3(this).getPluginManager().getPlugin(strings[3]) != null) {
                 PassPlugin.server4(this).getPluginManager().registerEvents(new InteractListener(this), this);
                 PassPlugin.log1(PassPlugin.logger1(this), strings[9]);
             }
@@ -175,8 +168,7 @@ public class PassPlugin extends JavaPlugin {
             PassPlugin.log6(PassPlugin.logger6(this), strings[7]);
         }
         if (PassPlugin.isConfigEnabled(PassPlugin.getConfigSecond(this), strings[11])) {
-            plugin = PassPlugin.server13(this).getPluginManager().getPlugin(strings[5]);
-            if (plugin != null) {
+            if (PassPlugin.server13(this).getPluginManager().getPlugin(strings[5]) != null) {
                 PassPlugin.server14(this).getPluginManager().registerEvents(new KillListener(this), this);
                 PassPlugin.log7(PassPlugin.logger7(this), strings[20]);
             }
@@ -206,7 +198,7 @@ public class PassPlugin extends JavaPlugin {
         if (!this.getConfig().getBoolean(strings[6])) {
             return;
         }
-        this.getPassManager().givePassXP(player, this.getConfig().getDouble(strings[16]) * (double)n.intValue());
+        this.getPassManager().givePassXP(player, this.getConfig().getDouble(strings[16]) * n);
     }
 
     private ItemConfigLoader getRewardsManager() {
@@ -262,7 +254,6 @@ public class PassPlugin extends JavaPlugin {
     }
 
     public void onDisable() {
-        PassManager passManager;
         boolean bl;
         for (Object object : PassPlugin.getOnlinePlayers()) {
             Player player = (Player)object;
@@ -283,8 +274,7 @@ public class PassPlugin extends JavaPlugin {
         if (PassPlugin.disableManager(this) == null) {
             return;
         }
-        passManager = PassPlugin.fallbackManager(this);
-        PassPlugin.savePassDataOf(passManager);
+        PassPlugin.savePassDataOf(PassPlugin.fallbackManager(this));
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
