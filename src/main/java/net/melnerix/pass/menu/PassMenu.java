@@ -29,8 +29,8 @@ public class PassMenu {
         Inventory menu = plugin.getServer().createInventory(null, 27,
                 ColorUtils.colorize(plugin.getConfig().getString(messages[14])));
 
-        ItemStack grid = createPane(Byte.valueOf((byte) plugin.getConfig().getInt(messages[0])));
-        ItemStack tens = createPane(Byte.valueOf((byte) plugin.getConfig().getInt(messages[20])));
+        ItemStack grid = createPane((byte) plugin.getConfig().getInt(messages[0]));
+        ItemStack highlight = createPane((byte) plugin.getConfig().getInt(messages[20]));
         for (int z = 0; z < 26; z++) {
             menu.setItem(z, grid);
         }
@@ -40,11 +40,11 @@ public class PassMenu {
         menu.setItem(15, createTierItem(PassTier.PREMIUM)); // Premium pass
 
         if (!player.hasPermission(messages[15])) {
-            menu.setItem(5, tens);
-            menu.setItem(23, tens);
+            menu.setItem(5, highlight);
+            menu.setItem(23, highlight);
         } else {
-            menu.setItem(6, tens);
-            menu.setItem(24, tens);
+            menu.setItem(6, highlight);
+            menu.setItem(24, highlight);
         }
 
         menu.setItem(26, createCloseButton());
@@ -52,8 +52,8 @@ public class PassMenu {
         return menu;
     }
 
-    private ItemStack createPane(Byte value) {
-        ItemStack pane = new ItemStack(new ItemStack(Material.STAINED_GLASS_PANE, 1, value));
+    private ItemStack createPane(byte value) {
+        ItemStack pane = new ItemStack(Material.STAINED_GLASS_PANE, 1, value);
         ItemMeta itemMeta = pane.getItemMeta();
         itemMeta.setDisplayName(ColorUtils.colorize(messages[24]));
         pane.setItemMeta(itemMeta);
@@ -69,48 +69,48 @@ public class PassMenu {
         return close;
     }
 
-    private ItemStack createBlockedButton() {
-        ItemStack close = new ItemStack(Material.BARRIER);
-        ItemMeta itemMeta = close.getItemMeta();
+    private ItemStack createBackButton() {
+        ItemStack back = new ItemStack(Material.BARRIER);
+        ItemMeta itemMeta = back.getItemMeta();
         itemMeta.setDisplayName(ColorUtils.colorize(messages[13]));
         itemMeta.setLore(Collections.singletonList(ColorUtils.colorize(messages[8])));
-        close.setItemMeta(itemMeta);
-        return close;
+        back.setItemMeta(itemMeta);
+        return back;
     }
 
     public ItemStack createTierItem(PassTier type) {
         ItemStack item;
-        ItemMeta im;
+        ItemMeta itemMeta;
         List<String> lore;
 
         item = type == PassTier.PREMIUM ? new ItemStack(Material.getMaterial(plugin.getConfig().getString(messages[5]))) :
                 new ItemStack(Material.getMaterial(plugin.getConfig().getString(messages[9])));
-        im = item.getItemMeta();
+        itemMeta = item.getItemMeta();
         if (type != PassTier.PREMIUM) {
-            im.setDisplayName(ColorUtils.colorize(plugin.getConfig().getString(messages[26])));
+            itemMeta.setDisplayName(ColorUtils.colorize(plugin.getConfig().getString(messages[26])));
             lore = new ArrayList<>();
             for (String string : plugin.getConfig().getStringList(messages[4])) {
                 lore.add(ColorUtils.colorize(string));
             }
-            im.setLore(lore);
+            itemMeta.setLore(lore);
         } else {
-            im.setDisplayName(ColorUtils.colorize(plugin.getConfig().getString(messages[12])));
+            itemMeta.setDisplayName(ColorUtils.colorize(plugin.getConfig().getString(messages[12])));
             lore = new ArrayList<>();
             for (String string : plugin.getConfig().getStringList(messages[23])) {
                 lore.add(ColorUtils.colorize(string));
             }
-            im.setLore(lore);
+            itemMeta.setLore(lore);
         }
-        item.setItemMeta(im);
+        item.setItemMeta(itemMeta);
         return item;
     }
 
     private ItemStack createInfoItem(Player player) {
-        ItemStack head = new ItemStack(new ItemStack(Material.PAPER, 1));
+        ItemStack item = new ItemStack(Material.PAPER, 1);
         ItemMeta itemMeta;
         List<String> lore;
 
-        itemMeta = head.getItemMeta();
+        itemMeta = item.getItemMeta();
         itemMeta.setDisplayName(ColorUtils.colorize(plugin.getConfig().getString(messages[10])));
         lore = new ArrayList<>();
         DecimalFormat decimalFormat = new DecimalFormat(messages[21]);
@@ -122,9 +122,9 @@ public class PassMenu {
                     .replace(messages[25], decimalFormat.format(plugin.getPassManager().calculateLevelUPProgress(player))));
         }
         itemMeta.setLore(lore);
-        head.setItemMeta(itemMeta);
+        item.setItemMeta(itemMeta);
 
-        return head;
+        return item;
     }
 
     private ItemStack createXpItem(Player player) {
@@ -132,11 +132,11 @@ public class PassMenu {
         int rewards = plugin.getPassManager().getClaimableRewards(player);
         double percentage = plugin.getPassManager().calculateLevelUPProgress(player);
 
-        ItemStack head = new ItemStack(new ItemStack(Material.GOLD_INGOT, 1));
+        ItemStack item = new ItemStack(Material.GOLD_INGOT, 1);
         ItemMeta itemMeta;
         List<String> lore;
 
-        itemMeta = head.getItemMeta();
+        itemMeta = item.getItemMeta();
         itemMeta.setDisplayName(ColorUtils.colorize(plugin.getConfig().getString(messages[19])));
         lore = new ArrayList<>();
         DecimalFormat decimalFormat = new DecimalFormat(messages[21]);
@@ -153,9 +153,9 @@ public class PassMenu {
             itemMeta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
         }
         itemMeta.setLore(lore);
-        head.setItemMeta(itemMeta);
+        item.setItemMeta(itemMeta);
 
-        return head;
+        return item;
     }
 
     public Inventory buildTierMenu(PassTier type) {
@@ -165,18 +165,18 @@ public class PassMenu {
 
 
         Inventory menu = plugin.getServer().createInventory(null, size,
-                ColorUtils.colorize(plugin.getConfig().getString(type.toString().toLowerCase() + messages[6 + 5])));
+                ColorUtils.colorize(plugin.getConfig().getString(type.toString().toLowerCase() + messages[11])));
 
         // Border: the whole top row, then the first and last slot of every further row
         for (int z = 0; z < size; ++z) {
-            menu.setItem(z, createPane(Byte.valueOf((byte) plugin.getConfig().getInt(type.toString().toLowerCase() + messages[6]))));
+            menu.setItem(z, createPane((byte) plugin.getConfig().getInt(type.toString().toLowerCase() + messages[6])));
             if (z != 0 && z % 9 == 0)
                 z += 7;
         }
         for (int x = size - 9; x < size; ++x)
-            menu.setItem(x, createPane(Byte.valueOf((byte) plugin.getConfig().getInt(type.toString().toLowerCase() + messages[6]))));
+            menu.setItem(x, createPane((byte) plugin.getConfig().getInt(type.toString().toLowerCase() + messages[6])));
 
-        menu.setItem(size - 1, createBlockedButton());
+        menu.setItem(size - 1, createBackButton());
 
         if (type.equals(PassTier.BASIC)) {
             for (ItemStack item : plugin.basicRewardItems.values()) {

@@ -24,11 +24,6 @@ public class ItemStack {
         this.durability = damage;
     }
 
-    public ItemStack(ItemStack stack) {
-        this(stack.type, stack.amount, stack.durability);
-        this.meta = stack.meta.clone();
-    }
-
     public Material getType() {
         return type;
     }
