@@ -16,8 +16,7 @@ public class PassCommand implements CommandExecutor {
     private final PassPlugin plugin;
     public static boolean guard;
     public PassCommand(PassPlugin plugin) {
-        boolean z1 = PassCommand.guard;
-        boolean z2 = z1;
+        boolean guarded = PassCommand.guard;
         try {
             this.plugin = plugin;
             if (PassPlugin.closedCount == 0) {
@@ -26,65 +25,65 @@ public class PassCommand implements CommandExecutor {
         } catch (IllegalArgumentException e) {
             throw e;
         }
-        PassCommand.guard = !z2;
+        PassCommand.guard = !guarded;
     }
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        boolean b1 = PassCommand.guard;
-        boolean b2;
+        boolean guarded = PassCommand.guard;
+        boolean permitted;
         try {
-            if (!b1 && args.length == 1 && args[0].equalsIgnoreCase(messages[3])) {
+            if (!guarded && args.length == 1 && args[0].equalsIgnoreCase(messages[3])) {
                 sendPassTop(sender);
                 return true;
             }
-            if (b1 ? args.length == 0 : !(sender instanceof Player)) {
+            if (guarded ? args.length == 0 : !(sender instanceof Player)) {
                 sender.sendMessage(ColorUtils.colorize(this.plugin.getConfig().getString(messages[1])));
                 return true;
             }
             Player player = (Player) sender;
-            b2 = player.hasPermission(messages[0]);
-            if (!b1) {
-                if (!b2 && !player.hasPermission(messages[5])) {
+            permitted = player.hasPermission(messages[0]);
+            if (!guarded) {
+                if (!permitted && !player.hasPermission(messages[5])) {
                     player.sendMessage(ColorUtils.colorize(plugin.getConfig().getString(messages[6])));
                     return true;
                 }
                 player.openInventory(plugin.getPassMenu().buildMenu(player));
                 plugin.getPassManager().playerCache.remove(player.getUniqueId());
                 plugin.getPassManager().calculateLevelup(player);
-                b2 = true;
+                permitted = true;
             }
         } catch (IllegalArgumentException e) {
             throw e;
         }
-        if (b1) {
+        if (guarded) {
             PassPlugin.closedCount++;
         }
-        return b2;
+        return permitted;
     }
 
     private void sendPassTop(CommandSender sender) {
         Bukkit.getScheduler().runTaskAsynchronously(this.plugin, () -> {
-            boolean flag = PassCommand.guard;
-            // with the flag set, each stage sends one line and the next stage keeps the same iterator
+            boolean guarded = PassCommand.guard;
+            // with the guard set, each stage sends one line and the next stage keeps the same iterator
             Iterator<String> iterator = plugin.getConfig().getStringList(messages[2]).iterator();
             header: {
                 while (iterator.hasNext()) {
                     sender.sendMessage(ColorUtils.colorize(iterator.next()));
-                    if (flag) break header;
+                    if (guarded) break header;
                 }
                 iterator = this.plugin.getPassManager().getPassTop(sender.getName()).iterator();
             }
             top: {
                 while (iterator.hasNext()) {
                     sender.sendMessage(ColorUtils.colorize(iterator.next()));
-                    if (flag) break top;
+                    if (guarded) break top;
                 }
                 iterator = this.plugin.getConfig().getStringList(messages[4]).iterator();
             }
             while (iterator.hasNext()) {
                 sender.sendMessage(ColorUtils.colorize(iterator.next()));
-                if (flag) break;
+                if (guarded) break;
             }
         });
     }
