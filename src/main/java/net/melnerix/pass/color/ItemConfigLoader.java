@@ -363,7 +363,7 @@ public class ItemConfigLoader {
                 throw ex;
             }
 
-            ItemStack item = new ItemStack(itemMaterial, amount, (short)data);
+            ItemStack item = new ItemStack(itemMaterial, amount, data);
 
             ItemMeta meta = item.getItemMeta();
             
